@@ -28,7 +28,7 @@ public class AppTest {
   public void starts() {
     var a = Robolectric.setupActivity(UnityPlayerActivity.class);
     assertNotNull(a.getPackageManager().getLaunchIntentForPackage(a.getPackageName()));
-    assertEquals("Program", a.getTitle());
+    assertEquals(a.getString(R.string.app_name), a.getTitle());
     assertNotEquals(0, a.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
     a.setTheme(R.style.UnityThemeSelector_Translucent);
     assertTrue(a.obtainStyledAttributes(new int[] {android.R.attr.windowIsTranslucent}).getBoolean(0, false));
